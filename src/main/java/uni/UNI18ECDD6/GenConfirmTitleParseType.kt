@@ -1,0 +1,9 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * confirmTitle 解析结果的类型标记
+ */
+class GenConfirmTitleParseType: TypeToken<UTSJSONObject>() {}

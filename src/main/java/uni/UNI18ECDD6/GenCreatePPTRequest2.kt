@@ -1,0 +1,9 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * createPPT 请求结果的类型标记
+ */
+class GenCreatePPTRequest2: TypeToken<Any>() {
+}

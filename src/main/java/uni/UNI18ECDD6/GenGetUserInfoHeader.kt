@@ -1,0 +1,14 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * getUserInfo 请求头
+ */
+class GenGetUserInfoHeader(authorization: Any?) : UTSJSONObject() {
+  /**
+   * Always starts as JSON; Authorization keeps the caller's value, possibly null.
+   */
+  public var content_type: String = "application/json";
+  public var Authorization: Any? = authorization;
+}

@@ -1,0 +1,20 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+
+import kotlin.jvm.internal.Ref
+
+class GenPagesIndexComponentsPayDialogGenGetPayListFnHeaders : UTSJSONObject {
+
+  var Authorization: Any?
+
+  var content_type: String
+
+  /**
+   * Authorization is copied when this is built; later changes to the ref aren't seen.
+   */
+  constructor(userInfoRef: Ref.ObjectRef<Any?>) : super() {
+    this.Authorization = userInfoRef.element
+    this.content_type = "application/json"
+  }
+}

@@ -1,0 +1,13 @@
+package uni.UNI18ECDD6
+
+/**
+ * Wraps gen_getThemeList_fn as a no-argument callback bound to one dialog.
+ */
+internal class GenPagesIndexComponentsPayDialogGetThemeListRef(
+  private val receiver: GenPagesIndexComponentsPayDialog
+) : Function0<Unit> {
+
+  override fun invoke() {
+    return receiver.gen_getThemeList_fn()
+  }
+}

@@ -1,0 +1,13 @@
+package uni.UNI18ECDD6
+
+/**
+ * Wraps gen_loadMore_fn as a no-argument callback bound to one dialog.
+ */
+internal class GenPagesIndexComponentsPayDialogLoadMoreRef(
+  private val receiver: GenPagesIndexComponentsPayDialog
+) : Function0<Unit> {
+
+  override fun invoke() {
+    return receiver.gen_loadMore_fn()
+  }
+}

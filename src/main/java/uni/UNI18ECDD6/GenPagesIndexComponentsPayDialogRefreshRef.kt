@@ -1,0 +1,13 @@
+package uni.UNI18ECDD6
+
+/**
+ * Wraps gen_refresh_fn as a no-argument callback bound to one dialog.
+ */
+internal class GenPagesIndexComponentsPayDialogRefreshRef(
+  private val receiver: GenPagesIndexComponentsPayDialog
+) : Function0<Unit> {
+
+  override fun invoke() {
+    return receiver.gen_refresh_fn()
+  }
+}

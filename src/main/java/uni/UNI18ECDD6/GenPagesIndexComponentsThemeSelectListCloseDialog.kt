@@ -1,0 +1,10 @@
+package uni.UNI18ECDD6
+
+/**
+ * Zero-argument callback bound to one list instance, which it keeps referenced.
+ */
+internal class GenPagesIndexComponentsThemeSelectListCloseDialog (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+    override fun invoke() {
+        return this.`$this`.gen_closeDialog_fn()
+    }
+}

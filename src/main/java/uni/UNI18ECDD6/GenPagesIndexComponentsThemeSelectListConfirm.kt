@@ -1,0 +1,10 @@
+package uni.UNI18ECDD6
+
+/**
+ * Zero-argument callback that runs gen_confirm_fn on the captured list.
+ */
+internal class GenPagesIndexComponentsThemeSelectListConfirm (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+    override fun invoke() {
+        return this.`$this`.gen_confirm_fn()
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI18ECDD6
+
+/**
+ * Each invocation runs gen_getThemeList_fn again on the same captured list.
+ */
+internal class GenPagesIndexComponentsThemeSelectListGetThemeList (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+    override fun invoke() {
+        return this.`$this`.gen_getThemeList_fn()
+    }
+}

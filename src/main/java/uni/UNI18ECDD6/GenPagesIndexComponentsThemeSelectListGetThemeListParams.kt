@@ -1,0 +1,12 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+
+/**
+ * Authorization is read from the ref once, at construction, so later ref changes are not seen.
+ */
+class GenPagesIndexComponentsThemeSelectListGetThemeListParams internal constructor(`$data`: Ref.ObjectRef<Any?>) : UTSJSONObject() {
+    var Authorization: Any? = `$data`.element
+    var content_type: String = "application/json"
+}

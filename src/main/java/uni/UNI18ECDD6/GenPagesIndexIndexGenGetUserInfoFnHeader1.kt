@@ -1,0 +1,12 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+
+/**
+ * Authorization reads the ref once; later updates to the ref are not seen.
+ */
+class GenPagesIndexIndexGenGetUserInfoFnHeader1 internal constructor(__ins_userInfo_gen_getUserInfo_fn_request: Ref.ObjectRef<Any?>): UTSJSONObject() {
+    var content_type = "application/json"
+    var Authorization: Any? = __ins_userInfo_gen_getUserInfo_fn_request.element
+}

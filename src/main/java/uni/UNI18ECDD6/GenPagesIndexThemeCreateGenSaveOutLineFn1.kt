@@ -1,0 +1,16 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesIndexThemeCreateGenSaveOutLineFn1 : UTSJSONObject {
+    var Authorization: Any?
+    var content_type: String
+
+    /**
+     * The authorization value is taken as given, including null.
+     */
+    constructor(authorization: Any?):super() {
+        Authorization = authorization
+        content_type = "application/json"
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNI18ECDD6
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesIndexThemeCreateGenUpdatePPTSuccessFn1 : UTSJSONObject {
+    var Authorization: Any?
+    var content_type: String
+
+    /**
+     * The authorization is stored unchecked, and content_type is set to application/json.
+     */
+    constructor(authorization: Any?):super() {
+        Authorization = authorization
+        content_type = "application/json"
+    }
+}
