@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * createPPT 请求参数，签名信息取自 request
  */
-class GenCreatePPTBody(contentType: String, request: GenOutlineRequest__1) : UTSJSONObject() {
+class GenCreatePPTBody(contentType: String, request: GenOutlineRequest1) : UTSJSONObject() {
   /**
    * Caller-supplied here, unlike the headers, which fix JSON.
    */

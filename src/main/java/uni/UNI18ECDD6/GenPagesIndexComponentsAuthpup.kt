@@ -80,7 +80,7 @@ open class GenPagesIndexComponentsAuthpup : VueComponent {
     open var refuseNum: String by `$data`
     open var Auths: Any? by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("ani" to "", "osName" to "", "nowTitle" to "", "nowContent" to "", "StatusBar" to "", "refuseNum" to "", "Auths" to getAuthListData())
+        return _uM("ani" to "", "osName" to "", "nowTitle" to "", "nowContent" to "", "StatusBar" to "", "refuseNum" to "", "Auths" to AuthListData)
     }
     open var getSystemInfo = ::gen_getSystemInfo_fn
     open fun gen_getSystemInfo_fn() {
@@ -92,8 +92,8 @@ open class GenPagesIndexComponentsAuthpup : VueComponent {
     }
     open var setPermissionInfo = ::gen_setPermissionInfo_fn
     open fun gen_setPermissionInfo_fn() {
-        val t: String? = getAuthListData().get(this.permissionID)?.title
-        val c: String? = getAuthListData().get(this.permissionID)?.content
+        val t: String? = AuthListData.get(this.permissionID)?.title
+        val c: String? = AuthListData.get(this.permissionID)?.content
         if (t != null) {
             this.nowTitle = t
         }

@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesIndexKefu : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onCreated(fun(){
             this.getSystemInfo()
         }

@@ -57,7 +57,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesIndexReport : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         val report = this;
         
         onPageShow(fun(){
@@ -333,7 +333,7 @@ open class GenPagesIndexReport : Page {
     }
     open var submit = ::gen_submit_fn
     open fun gen_submit_fn() {
-        val url = getDomain() + "/report"
+        val url = domain + "/report"
         var token = uni_getStorageSync("token")
         val data = _uO("title" to this.title, "content" to this.content, "person" to this.person, "person_mark" to this.person_mark, "images" to "")
         console.log("data.images", data.get("images"))
@@ -407,7 +407,7 @@ open class GenPagesIndexReport : Page {
     open var uploadBase64Image = ::gen_uploadBase64Image_fn
     open fun gen_uploadBase64Image_fn(base64ImageData: String) {
         var ref = this
-        val url = getDomain() + "/base64-upload"
+        val url = domain + "/base64-upload"
         var token = uni_getStorageSync("token")
         uni_request<Any>(RequestOptions(url = url, header = object : UTSJSONObject() {
             var `Content-Type` = "application/json"
@@ -484,7 +484,7 @@ open class GenPagesIndexReport : Page {
         var ref = this
         val targetImage = this.images[i]
         var filePath = targetImage.url
-        val url = getDomain() + "/delete-image-file"
+        val url = domain + "/delete-image-file"
         var token = uni_getStorageSync("token")
         uni_request<Any>(RequestOptions(url = url, header = object : UTSJSONObject() {
             var Authorization = "Bearer " + token

@@ -381,16 +381,16 @@ val GenPagesIndexCancellationClass = CreateVueComponent(GenPagesIndexCancellatio
  * The keys are permission names. The map reference is val but its contents stay mutable; the also
  * blocks add CAMERA and READ_PHONE_STATE to the first entry.
  */
-val AuthListData: Map<String, Item> = _uM("WRITE_EXTERNAL_STORAGE" to Item(name = "应用对设备的照片及文件读写权限申请说明", desc = "便于您使用该功能上传您的照片/图片/文件及用于举报证明材料提交、图片保存相册、文件下载等场景中读取和写入相册和文件内容。")).also{
-  it["CAMERA"] = Item(name = "应用对相机/摄像头权限申请说明", desc = "便于您使用该功能拍照上传您的照片及举报证明材料提交、图片保存相册等场景中使用")
+val AuthListData: Map<String, Item> = _uM("WRITE_EXTERNAL_STORAGE" to Item(title = "应用对设备的照片及文件读写权限申请说明", content = "便于您使用该功能上传您的照片/图片/文件及用于举报证明材料提交、图片保存相册、文件下载等场景中读取和写入相册和文件内容。")).also{
+  it["CAMERA"] = Item(title = "应用对相机/摄像头权限申请说明", content = "便于您使用该功能拍照上传您的照片及举报证明材料提交、图片保存相册等场景中使用")
 }.also{
-  it["READ_PHONE_STATE"] = Item(name = "应用对读取手机状态权限申请说明", desc = "需要获取设备唯一标识")
+  it["READ_PHONE_STATE"] = Item(title = "应用对读取手机状态权限申请说明", content = "需要获取设备唯一标识")
 }
 /**
  * This adds a fourth entry under a new key. Calling set with an existing key would replace that
  * entry's text.
  */
-val runBlock3 = AuthListData.set("READ_EXTERNAL_STORAGE", Item(name = "应用对存储读权限申请说明", desc = "便于您使用该功能存，用于选择图片、文件上传"))
+val runBlock3 = AuthListData.set("READ_EXTERNAL_STORAGE", Item(title = "应用对存储读权限申请说明", content = "便于您使用该功能存，用于选择图片、文件上传"))
 /**
  * This is the only component here that passes its own name; all the others register with an empty
  * name.

@@ -13,7 +13,7 @@ open class IndustryListCate {
     constructor(data: UTSArray<ListItem> = utsArrayOf<ListItem>()) {
         // An empty list falls back to the built-in industry list
         this.datas = if (numberEquals(data.length, 0)) {
-            industryListData
+            IndustryListData
         } else {
             data
         }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 
 /**
- * Mirrors OutlineData, but its chapters hold ChaptersItem__1 items.
+ * Mirrors OutlineData, but its chapters hold ChaptersItem1 items.
  */
 open class OutlineData__1 {
     open var title: String = ""
@@ -13,5 +13,5 @@ open class OutlineData__1 {
     open var edit: Number = 0
     open var editSub: Number = 0
     open var RegenOutlineNum: Number = 0
-    open var chapters: UTSArray<ChaptersItem__1> = utsArrayOf()
+    open var chapters: UTSArray<ChaptersItem1> = utsArrayOf()
 }
