@@ -197,9 +197,13 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
         options.fail?.invoke(IMediaError(1101006, "saveImageToPhotosAlbum:fail file not found"))
         return
     }
-    album.mkdirs()
     val target = File(album, name)
-    source.use { Files.copy(it, target.toPath(), StandardCopyOption.REPLACE_EXISTING) }
+    try {
+        source.use { Files.createDirectories(album.toPath()); Files.copy(it, target.toPath(), StandardCopyOption.REPLACE_EXISTING) }
+    } catch (e: java.io.IOException) {
+        options.fail?.invoke(IMediaError(1101006, "saveImageToPhotosAlbum:fail " + e.message))
+        return
+    }
     options.success?.invoke(SaveImageToPhotosAlbumSuccess(target.absolutePath))
 }
 
