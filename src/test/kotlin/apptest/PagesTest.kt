@@ -41,6 +41,9 @@ class PagesTest : AppTestBase() {
     private fun assertWaitFor(text: String, ms: Long = 8000) =
         assertTrue(host.waitFor(text, ms), "expected \"$text\" on screen:\n" + host.screen())
 
+    /** A missing key reads as null or "" (as getStorageSync answers). */
+    private fun assertAbsent(key: String) = host.storage(key).let { assertTrue(it == null || it == "", "$key = $it") }
+
     private fun openLogin() {
         host.tap("生成记录") // without a token the home page opens login
         assertWaitFor("请输入手机号")
@@ -92,7 +95,7 @@ class PagesTest : AppTestBase() {
         assertNull(backend.smsCode("12345"))
         assertFalse(host.screen().contains("s后重新获取"))
         host.tap("登录")
-        assertNull(host.storage("token"))
+        assertAbsent("token")
     }
 
     @Test
@@ -128,8 +131,8 @@ class PagesTest : AppTestBase() {
         host.tap("登录")
         assertTrue(host.waitFor("验证码错误", 8000) || host.seen("验证码错误"))
         assertEquals("pages/user/login", host.route())
-        assertNull(host.storage("token"))
-        assertNull(host.storage("userdata"))
+        assertAbsent("token")
+        assertAbsent("userdata")
     }
 
     @Test
@@ -168,7 +171,7 @@ class PagesTest : AppTestBase() {
         host.tap("生成记录")
         assertWaitFor("请输入手机号")
         assertEquals("pages/user/login", host.route())
-        assertNull(host.storage("token"))
-        assertNull(host.storage("userdata"))
+        assertAbsent("token")
+        assertAbsent("userdata")
     }
 }

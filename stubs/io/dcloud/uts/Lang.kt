@@ -172,7 +172,7 @@ fun Number.toFixed(digits: Number): String =
 
 fun Number.toString(radix: Number): String {
     val d = toDouble()
-    return if (d == Math.floor(d) && !d.isInfinite()) d.toLong().toString(radix.toInt()) else jsString(this)
+    return if (d == Math.floor(d) && !d.isInfinite()) java.lang.Long.toString(d.toLong(), radix.toInt()) else jsString(this)
 }
 
 fun jsString(n: Number): String = when (val v = jsNumber(n.toDouble())) {

@@ -526,7 +526,7 @@ open class GenPagesIndexThemeCreate : Page {
                             ))
                         },
                         _cE(Fragment, null, RenderHelpers.renderList(_ctx.outline.chapters, fun(item, index, __index, _cached): Any {
-                            return _cE("view", _uM("class" to "chapter", "key" to ("chapter_" + index.toString(10))), _uA(
+                            return _cE("view", _uM("class" to "chapter", "key" to ("chapter_" + index)), _uA(
                                 if (numberEquals(item.edit, 0)) {
                                     _cE("view", _uM("key" to 0, "class" to "chapter-title", "onClick" to fun(){
                                         _ctx.editChapterTitle(index)
@@ -555,7 +555,7 @@ open class GenPagesIndexThemeCreate : Page {
                                     ))
                                 },
                                 _cE(Fragment, null, RenderHelpers.renderList(item.chapterContents, fun(child, childIndex, __index, _cached): Any {
-                                    return _cE("view", _uM("class" to "chapter-child", "key" to ("child_" + childIndex.toString(10))), _uA(
+                                    return _cE("view", _uM("class" to "chapter-child", "key" to ("child_" + childIndex)), _uA(
                                         if (numberEquals(child.edit, 0)) {
                                             _cE("view", _uM("key" to 0, "class" to "chapter-child-title", "onClick" to fun(){
                                                 _ctx.editChapterChildTitle(index, childIndex)

@@ -332,7 +332,7 @@ open class UniNativeApp {
         }
         fun walk(e: Element, depth: Int) {
             if (e.hidden) return
-            val mark = if (e.clickable() != null && e.props["disabled"] != true) "> " else ""
+            val mark = e.clickable()?.let { if (it.props["disabled"] == true) "" else "> " } ?: ""
             val pad = "  ".repeat(depth)
             when (e.tag) {
                 "#text" -> if (!e.text.isNullOrBlank()) sb.append(pad).append(mark).append(e.text.trim()).append('\n')
