@@ -212,7 +212,7 @@ class BackendServer private constructor(private val server: HttpServer, private 
                     want(it.str("color")!!, p.str("c")) && want(it.str("payType")!!, p.str("f"))
             }
             val offset = (p.int("offset") ?: 0).coerceAtLeast(0)
-            val size = (p.int("size") ?: 20).coerceAtLeast(1)
+            val size = (p.int("size") ?: 12).coerceIn(1, 12)
             val page = hits.drop(offset).take(size).map {
                 mapOf("id" to it.get("id"), "name" to it.get("name"), "thumbnail" to it.get("thumbnail"),
                     "templateIndexId" to it.get("templateIndexId"), "payType" to it.get("payType"))

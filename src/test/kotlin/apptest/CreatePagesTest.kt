@@ -102,6 +102,12 @@ class CreatePagesTest : AppTestBase() {
         assertTrue(host.screen().contains("未选择模板"))
         host.tap("选择模板")
         assertWaitFor("科技互联网简约蓝色模板")
+        val covers = { Regex("\\[image https://catalog.example/thumbs/").findAll(host.screen()).count() }
+        assertEquals(12, covers())
+        host.fire("scrolltolower")
+        assertEquals(24, covers(), "scrolling loads the next page")
+        host.fire("refresherrefresh")
+        assertEquals(12, covers(), "pulling starts over")
         host.tap("确定")
         assertSeen("请选择PPT主题模板")
 
@@ -141,6 +147,13 @@ class CreatePagesTest : AppTestBase() {
         host.tap("取消")
         assertTrue(host.waitGone("支付金额选择"))
         assertEquals("pages/index/themeCreate", host.route())
+
+        uts.sdk.modules.DCloudUniPayment.PaymentStandIn.paid = true
+        host.tap("生成大纲")
+        host.tap("充值3元")
+        host.tap("立即支付3元")
+        assertEquals(300, backend.balance(phone), "pay-notify credits the order")
+        assertTrue(host.waitGone("支付金额选择", 6000), "the dialog's success closes it")
     }
 
     @Test

@@ -109,7 +109,8 @@ class BackendRulesTest {
 
         val all = list("""{"offset":0,"size":200,"h":"","s":"","c":"","f":""}""")
         val total = all.get("total").asInt
-        assertEquals(total, records(all).size)
+        assertEquals(12, records(all).size, "a page holds 12 at most")
+        assertEquals(12, all.get("size").asInt)
 
         val first = list("""{"offset":0,"size":5,"f":"free"}""")
         val freeTotal = first.get("total").asInt

@@ -54,6 +54,7 @@ class WatchOptions(var deep: Boolean? = null, var immediate: Boolean? = null)
 fun callFunction(fn: Any?, vararg args: Any?): Any? {
     val a = { i: Int -> args.getOrNull(i) }
     return when (fn) {
+        is Function4<*, *, *, *, *> -> (fn as Function4<Any?, Any?, Any?, Any?, Any?>)(a(0), a(1), a(2), a(3))
         is Function3<*, *, *, *> -> (fn as Function3<Any?, Any?, Any?, Any?>)(a(0), a(1), a(2))
         is Function2<*, *, *> -> (fn as Function2<Any?, Any?, Any?>)(a(0), a(1))
         is Function1<*, *> -> (fn as Function1<Any?, Any?>)(a(0))
