@@ -172,7 +172,9 @@ class CreatePagesTest : AppTestBase() {
         host.tap("生成PPT")
         assertWaitFor("生成中 30%")
         assertTrue(waitRoute("pages/index/history"), host.screen())
-        assertWaitFor("AI入门") // the record carries the edited title
+        assertWaitFor("生成时间")
+        assertTrue(host.screen().contains("AI入门"), "the record carries the edited title")
+        assertTrue(host.screen().contains("主题生成"), "the record has the theme kind:\n" + host.screen())
         assertEquals(1, backend.historyCount(phone))
         assertEquals(10000 - 100, backend.balance(phone))
     }
@@ -216,7 +218,9 @@ class CreatePagesTest : AppTestBase() {
         host.tap("生成PPT")
         assertWaitFor("生成中")
         assertTrue(waitRoute("pages/index/history"), host.screen())
-        assertWaitFor("智能时代")
+        assertWaitFor("生成时间")
+        assertTrue(host.screen().contains("智能时代"))
+        assertTrue(host.screen().contains("长文本生成"), "the record has the text kind:\n" + host.screen())
         assertEquals(1, backend.historyCount(phone))
         assertEquals(10000 - 100, backend.balance(phone))
     }
