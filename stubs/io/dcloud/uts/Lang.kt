@@ -38,11 +38,6 @@ open class UTSArray<T> : ArrayList<T> {
     }
 
     fun join(separator: String = ","): String = joinToString(separator) { it?.toString() ?: "" }
-
-    fun <R> map(callback: (T, Number) -> R): UTSArray<R> = UTSArray(mapIndexed { i, item -> callback(item, i) })
-
-    fun filter(predicate: (T, Number) -> Boolean): UTSArray<T> =
-        UTSArray(filterIndexed { i, item -> predicate(item, i) })
 }
 
 fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(items.toList())
@@ -104,8 +99,6 @@ open class UTSJSONObject() {
     fun getString(key: String): String? = get(key) as? String
 
     fun getNumber(key: String): Number? = get(key) as? Number
-
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
 
     fun getJSON(key: String): UTSJSONObject? = when (val v = get(key)) {
         is UTSJSONObject -> v

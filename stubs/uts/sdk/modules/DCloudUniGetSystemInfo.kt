@@ -7,21 +7,8 @@ class GetSystemInfoOptions(
     var complete: ((Any?) -> Unit)? = null
 )
 
-class GetSystemInfoResult(
-    var osName: String = "android",
-    var platform: String = "android",
-    var windowWidth: Number = 390,
-    var windowHeight: Number = 844,
-    var statusBarHeight: Number = 24
-) {
-    override fun toString() = "GetSystemInfoResult(osName=$osName, $windowWidth x $windowHeight)"
+class GetSystemInfoResult(var osName: String = "android") {
+    override fun toString() = "GetSystemInfoResult(osName=$osName)"
 }
 
-class GetWindowInfoResult(
-    var windowWidth: Number = 390,
-    var windowHeight: Number = 844,
-    var statusBarHeight: Number = 24,
-    var screenWidth: Number = 390,
-    var screenHeight: Number = 844,
-    var pixelRatio: Number = 3
-)
+class GetWindowInfoResult(var windowHeight: Number = 844)

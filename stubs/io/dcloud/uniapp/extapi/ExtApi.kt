@@ -6,7 +6,6 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.runtime.UniNativeApp
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -232,8 +231,3 @@ fun navigateTo(options: NavigateToOptions) {
 }
 
 fun navigateBack(options: NavigateBackOptions?) = host().navigateBack(options?.delta?.toInt() ?: 1)
-
-fun redirectTo(options: RedirectToOptions) {
-    host().navigateBack(1, keepLast = false)
-    host().navigateTo(options.url)
-}

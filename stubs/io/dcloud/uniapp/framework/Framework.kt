@@ -50,8 +50,6 @@ class UniCheckboxGroupChangeEvent(val detail: UniCheckboxGroupChangeEventDetail,
 
 fun onLoad(hook: (OnLoadOptions) -> Unit, instance: ComponentInternalInstance? = null) { instance?.addHook("load", hook) }
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance? = null) { instance?.addHook("pageShow", hook) }
-fun onPageHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) { instance?.addHook("pageHide", hook) }
-fun onReady(hook: () -> Unit, instance: ComponentInternalInstance? = null) { instance?.addHook("ready", hook) }
 fun onUnload(hook: () -> Unit, instance: ComponentInternalInstance? = null) { instance?.addHook("unload", hook) }
 fun onBackPress(hook: (OnBackPressOptions) -> Boolean?, instance: ComponentInternalInstance? = null) { instance?.addHook("backPress", hook) }
 

@@ -186,23 +186,21 @@ open class UniNativeApp {
         url.substringAfter("?", "").split("&").filter { it.isNotEmpty() }.forEach {
             query[URLDecoder.decode(it.substringBefore("="), "UTF-8")] = URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
         }
-        pages.lastOrNull()?.ins?.callHook("pageHide")
-        val ins = route.component.create(emptyMap<String, Any?>(), null)
+        val ins = route.component.create(emptyMap<String, Any?>())
         pages.add(PageEntry(path, route, ins))
         ins.callHook("load", query)
         ins.callHook("pageShow")
         flush()
-        ins.callHook("ready")
     }
 
-    fun navigateBack(delta: Int, keepLast: Boolean = true) {
+    fun navigateBack(delta: Int) {
         repeat(delta) {
-            if (pages.isEmpty() || (keepLast && pages.size <= 1)) return@repeat
+            if (pages.size <= 1) return@repeat
             val top = pages.removeAt(pages.size - 1)
             top.ins.callHook("unload")
             top.ins.unmount()
         }
-        if (keepLast) pages.lastOrNull()?.ins?.callHook("pageShow")
+        pages.lastOrNull()?.ins?.callHook("pageShow")
     }
 
     /** The phone's back key: the page's onBackPress (true = handled), else pop, else the app's last-page hook. */
@@ -289,7 +287,7 @@ open class UniNativeApp {
                         visited.add(id)
                         val props = node.props ?: emptyMap<String, Any?>()
                         val child = owner.children[id]?.also { type.applyProps(it, props) }
-                            ?: type.create(props, owner).also { owner.children[id] = it; startWatchers(it) }
+                            ?: type.create(props).also { owner.children[id] = it; startWatchers(it) }
                         val root = renderInstance(child, parent)
                         root.children.forEach { parent.children.add(Element(it.tag, it.props, it.text, parent).adopt(it, node.hidden)) }
                     }

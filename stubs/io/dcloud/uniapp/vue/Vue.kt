@@ -17,11 +17,9 @@ class ComponentInternalInstance : GenericComponentInstance() {
     var attrs: kotlin.collections.Map<String, *> = emptyMap<String, Any?>()
     var proxy: VueComponent? = null
     var options: VueComponentOptions? = null
-    var parent: ComponentInternalInstance? = null
     val hooks = HashMap<String, MutableList<Function<*>>>()
     val watchers = ArrayList<Watcher>()
     val children = LinkedHashMap<String, ComponentInternalInstance>()
-    var unmounted = false
 
     fun addHook(name: String, hook: Function<*>) {
         hooks.getOrPut(name) { ArrayList() }.add(hook)
@@ -37,8 +35,6 @@ class ComponentInternalInstance : GenericComponentInstance() {
     fun unmount() {
         children.values.toList().forEach { it.unmount() }
         children.clear()
-        unmounted = true
-        callHook("unmounted")
     }
 }
 
@@ -98,10 +94,9 @@ open class CreateVueComponent(
     val options: VueComponentOptions by lazy { optionsFactory() }
 
     /** Creates an instance: $props from the declared props (defaults applied) and the given values, $data from data(). */
-    fun create(props: kotlin.collections.Map<String, *>, parent: ComponentInternalInstance?): ComponentInternalInstance {
+    fun create(props: kotlin.collections.Map<String, *>): ComponentInternalInstance {
         val ins = ComponentInternalInstance()
         ins.options = options
-        ins.parent = parent
         applyProps(ins, props)
         val vm = factory(ins, null)
         ins.data.putAll(vm.data())
@@ -158,14 +153,6 @@ fun createSSRApp(component: CreateVueAppComponent): VueApp = VueApp(component)
 
 fun onCreated(hook: () -> Unit, instance: ComponentInternalInstance? = null) {
     instance?.addHook("created", hook)
-}
-
-fun onMounted(hook: () -> Unit, instance: ComponentInternalInstance? = null) {
-    instance?.addHook("mounted", hook)
-}
-
-fun onUnmounted(hook: () -> Unit, instance: ComponentInternalInstance? = null) {
-    instance?.addHook("unmounted", hook)
 }
 
 // ---- render helpers ----

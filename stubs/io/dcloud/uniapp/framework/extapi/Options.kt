@@ -10,8 +10,6 @@ class NavigateToOptions(
 
 class NavigateBackOptions(var delta: Number? = 1)
 
-class RedirectToOptions(var url: String)
-
 class OnLaunchOptions(var path: String = "", var query: Map<String, Any?> = emptyMap())
 
 class OnShowOptions(var path: String = "", var query: Map<String, Any?> = emptyMap())
