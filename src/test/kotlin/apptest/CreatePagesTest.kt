@@ -108,6 +108,12 @@ class CreatePagesTest : AppTestBase() {
         assertEquals(24, covers(), "scrolling loads the next page")
         host.fire("refresherrefresh")
         assertEquals(12, covers(), "pulling starts over")
+        assertFalse(host.screen().contains("[refreshing]"), host.screen())
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("uni.hosts", backend.hostsSetting.replace(":${backend.port}", ":$closedPort"))
+        host.fire("refresherrefresh")
+        System.setProperty("uni.hosts", backend.hostsSetting)
+        assertFalse(host.screen().contains("[refreshing]"), "a failed pull stops the spinner:\n" + host.screen())
         host.tap("确定")
         assertSeen("请选择PPT主题模板")
 

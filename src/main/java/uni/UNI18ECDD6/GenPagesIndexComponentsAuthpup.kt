@@ -170,7 +170,7 @@ open class GenPagesIndexComponentsAuthpup : VueComponent {
     open var goSetting = ::gen_goSetting_fn
     open fun gen_goSetting_fn() {
         val needPermissions: UTSArray<String> = _uA(
-            "android.permission.READ_PHONE_STATE"
+            "android.permission." + this.permissionID
         )
         if (this.osName == "android") {
             UTSAndroid.gotoSystemPermissionActivity(UTSAndroid.getUniActivity()!!, needPermissions)

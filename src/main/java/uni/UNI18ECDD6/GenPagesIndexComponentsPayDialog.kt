@@ -248,8 +248,8 @@ open class GenPagesIndexComponentsPayDialog : VueComponent {
         }
         )
         newList[index][i].setSelect(v)
-        app.selectText = newList[index][i].moneyText
-        app.selectMoney = newList[index][i].money * 100
+        app.selectText = if (numberEquals(v, 1)) newList[index][i].moneyText else ""
+        app.selectMoney = if (numberEquals(v, 1)) newList[index][i].money * 100 else 0
         console.log("app.payList.datas", newList)
         app.payList = List(newList)
     }
@@ -306,6 +306,7 @@ open class GenPagesIndexComponentsPayDialog : VueComponent {
             }
         }, fail = fun(err){
             hideLoading()
+            showToast(ShowToastOptions(title = "支付请求失败", icon = "none"))
             console.error("上传失败：", err)
         })
         request<Any>(options)

@@ -627,7 +627,7 @@ open class GenPagesIndexComponentsThemeSelectList : VueComponent {
             var Authorization = token
         }, method = "POST", complete = null, fail = fun(fail: RequestFail){
             hideLoading()
-            this.refresherState = true
+            this.refresherState = false
         }
         , success = fun(success: RequestSuccess<Any>){
             hideLoading()
@@ -639,6 +639,10 @@ open class GenPagesIndexComponentsThemeSelectList : VueComponent {
             var listDatas = this.lists.datas
             if (numberEquals(this.offset, 0)) {
                 listDatas = tempTheme.datas
+                this.selectedKey = ""
+                this.selectedCover = ""
+                this.selectedType = ""
+                this.selectedName = ""
             }
             console.log("theme-res-data", success.data)
             if (success.data != null) {

@@ -400,6 +400,8 @@ open class GenPagesIndexReport : Page {
             (ref.uploadBase64Image as (base64ImageData: String) -> Unit)(it.data as String)
         }
         , fail = fun(it: IFileSystemManagerFail){
+            uni_hideLoading()
+            uni_showToast(ShowToastOptions(title = "图片上传失败"))
             console.error("读取文件失败：", it)
         }
         ))
@@ -510,7 +512,10 @@ open class GenPagesIndexReport : Page {
                 uni_showToast(ShowToastOptions(title = "图片删除失败"))
                 return
             }
-            ref.images.splice(i, 1)
+            val index = ref.images.indexOf(targetImage)
+            if (index >= 0) {
+                ref.images.splice(index, 1)
+            }
         }
         , fail = fun(err){
             uni_hideLoading()

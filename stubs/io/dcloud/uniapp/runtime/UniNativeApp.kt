@@ -338,6 +338,7 @@ open class UniNativeApp {
                 "image" -> sb.append(pad).append(mark).append("[image ${e.props["src"] ?: ""}]\n")
                 "web-view" -> sb.append(pad).append("[web-view ${e.props["src"] ?: ""}]\n")
                 "checkbox" -> sb.append(pad).append(mark).append(if (isTrue(e.props["checked"])) "[x]" else "[ ]").append('\n')
+                "list-view" -> if (isTrue(e.props["refresher-triggered"])) sb.append(pad).append("[refreshing]\n")
             }
             val next = if (e.children.count { !it.hidden } > 1) depth + 1 else depth
             e.children.forEach { walk(it, next) }
