@@ -9,7 +9,7 @@ class GenCreatePPTBody(contentType: String, request: GenOutlineRequest1) : UTSJS
   /**
    * Caller-supplied here, unlike the headers, which fix JSON.
    */
-  public var content_type: String = contentType;
+  public var `content-type`: String = contentType;
   /**
    * Signature fields are copied from request once, at construction.
    */

@@ -9,6 +9,6 @@ class GenCreatePPTHeader(authorization: Any?) : UTSJSONObject() {
   /**
    * Always starts as JSON; Authorization keeps the caller's value, possibly null.
    */
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
   public var Authorization: Any? = authorization;
 }

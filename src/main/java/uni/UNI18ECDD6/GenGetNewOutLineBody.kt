@@ -10,5 +10,5 @@ class GenGetNewOutLineBody(authorization: Any?) : UTSJSONObject() {
    * Untyped and nullable; holds the constructor argument exactly as passed.
    */
   public var Authorization: Any? = authorization;
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
 }

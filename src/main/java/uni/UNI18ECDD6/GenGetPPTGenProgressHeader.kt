@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * getPPTGenProgress 请求头，签名信息取自 request
  */
 class GenGetPPTGenProgressHeader(request: GenOutlineRequest1) : UTSJSONObject() {
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
   /**
    * Signature fields are read from request at construction; later changes aren't seen.
    */

@@ -9,6 +9,6 @@ class GenGetSignHeader(authorization: Any?) : UTSJSONObject() {
   /**
    * Always starts as JSON; Authorization is nullable and passed through untyped.
    */
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
   public var Authorization: Any? = authorization;
 }

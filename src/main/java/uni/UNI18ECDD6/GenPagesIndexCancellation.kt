@@ -86,7 +86,7 @@ open class GenPagesIndexCancellation : Page {
             val url = domain + "/close-account"
             val header = object : UTSJSONObject() {
                 var Authorization = token
-                var content_type = "application/json"
+                var `content-type` = "application/json"
             }
             val options = RequestOptions<Any>(url = url, data = _uO("word" to this.word, "checked" to if (this.checked) {
                 1

@@ -8,13 +8,13 @@ class GenPagesIndexComponentsPayDialogGenGetPayListFnHeaders : UTSJSONObject {
 
   var Authorization: Any?
 
-  var content_type: String
+  var `content-type`: String
 
   /**
    * Authorization is copied when this is built; later changes to the ref aren't seen.
    */
   constructor(userInfoRef: Ref.ObjectRef<Any?>) : super() {
     this.Authorization = userInfoRef.element
-    this.content_type = "application/json"
+    this.`content-type` = "application/json"
   }
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Ref
  */
 class GenPagesIndexComponentsThemeSelectListGetThemeListParams internal constructor(`$data`: Ref.ObjectRef<Any?>) : UTSJSONObject() {
     var Authorization: Any? = `$data`.element
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
 }

@@ -9,5 +9,5 @@ class GenPagesIndexReportGenDeleteOneHeaders internal constructor(__props: Ref.O
      * null.
      */
     var Authorization: Any? = __props.element
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
 }

@@ -9,5 +9,5 @@ class GenPagesIndexReportGenSubmitHeaders internal constructor(__props: Ref.Obje
      * request.
      */
     var Authorization: Any? = __props.element
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
 }

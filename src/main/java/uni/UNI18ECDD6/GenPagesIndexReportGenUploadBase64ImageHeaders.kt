@@ -8,5 +8,5 @@ class GenPagesIndexReportGenUploadBase64ImageHeaders internal constructor(__prop
      * Taken once from the ref when the object is built; null is kept as is.
      */
     var Authorization: Any? = __props.element
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
 }

@@ -6,7 +6,7 @@ class GenPagesIndexThemeCreateGenCreateOulineFnHeader1 : UTSJSONObject {
     /**
      * Starts as form-urlencoded, while most other headers here start as application/json.
      */
-    var Content_Type: String = "application/x-www-form-urlencoded"
+    var `Content-Type`: String = "application/x-www-form-urlencoded"
     var appId: String
     var signature: String
     var timestamp: String

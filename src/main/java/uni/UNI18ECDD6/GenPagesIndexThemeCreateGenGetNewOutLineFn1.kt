@@ -4,13 +4,13 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenGetNewOutLineFn1 : UTSJSONObject {
     var Authorization: Any?
-    var content_type: String
+    var `content-type`: String
 
     /**
      * Authorization may be null, and it is stored without any check.
      */
     constructor(authorization: Any?):super() {
         Authorization = authorization
-        content_type = "application/json"
+        `content-type` = "application/json"
     }
 }

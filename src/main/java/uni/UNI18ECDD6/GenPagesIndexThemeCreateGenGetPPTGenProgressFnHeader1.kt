@@ -3,7 +3,7 @@ package uni.UNI18ECDD6
 import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenGetPPTGenProgressFnHeader1 : UTSJSONObject {
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
     var appid: String
     var signature: String
     var timestamp: String

@@ -3,11 +3,11 @@ package uni.UNI18ECDD6
 import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenGetSignFn1 : UTSJSONObject {
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
     var Authorization: Any?
 
     constructor(authorization: Any?):super() {
-        // A null authorization is kept as is, and content_type stays application/json.
+        // A null authorization is kept as is, and the content type stays application/json.
         Authorization = authorization
     }
 }

@@ -4,13 +4,13 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenGetTemplateOneFn1 : UTSJSONObject {
     var Authorization: Any?
-    var content_type: String
+    var `content-type`: String
 
     /**
      * The authorization is stored unchecked, and null is allowed.
      */
     constructor(authorization: Any?):super() {
         Authorization = authorization
-        content_type = "application/json"
+        `content-type` = "application/json"
     }
 }

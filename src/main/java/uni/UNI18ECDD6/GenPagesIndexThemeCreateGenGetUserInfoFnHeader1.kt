@@ -3,7 +3,7 @@ package uni.UNI18ECDD6
 import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenGetUserInfoFnHeader1 : UTSJSONObject {
-    var content_type: String = "application/json"
+    var `content-type`: String = "application/json"
     var Authorization: Any?
 
     constructor(authorization: Any?):super() {

@@ -4,13 +4,13 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenSaveOutLineFn1 : UTSJSONObject {
     var Authorization: Any?
-    var content_type: String
+    var `content-type`: String
 
     /**
      * The authorization value is taken as given, including null.
      */
     constructor(authorization: Any?):super() {
         Authorization = authorization
-        content_type = "application/json"
+        `content-type` = "application/json"
     }
 }

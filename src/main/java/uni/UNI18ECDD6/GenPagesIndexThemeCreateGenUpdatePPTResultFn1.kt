@@ -4,13 +4,13 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenUpdatePPTResultFn1 : UTSJSONObject {
     var Authorization: Any?
-    var content_type: String
+    var `content-type`: String
 
     /**
      * Null authorization is allowed, and the content type is always application/json.
      */
     constructor(authorization: Any?):super() {
         Authorization = authorization
-        content_type = "application/json"
+        `content-type` = "application/json"
     }
 }

@@ -4,13 +4,13 @@ import io.dcloud.uts.UTSJSONObject
 
 class GenPagesIndexThemeCreateGenUpdatePPTSuccessFn1 : UTSJSONObject {
     var Authorization: Any?
-    var content_type: String
+    var `content-type`: String
 
     /**
-     * The authorization is stored unchecked, and content_type is set to application/json.
+     * The authorization is stored unchecked, and the content type is set to application/json.
      */
     constructor(authorization: Any?):super() {
         Authorization = authorization
-        content_type = "application/json"
+        `content-type` = "application/json"
     }
 }

@@ -10,5 +10,5 @@ class GenSaveOutLineHeader(authorization: Any?) : UTSJSONObject() {
    * Untyped and nullable; stores the constructor argument without any check.
    */
   public var Authorization: Any? = authorization;
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
 }

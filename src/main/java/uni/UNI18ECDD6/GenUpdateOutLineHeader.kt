@@ -10,5 +10,5 @@ class GenUpdateOutLineHeader(authorization: Any?) : UTSJSONObject() {
    * Holds the constructor argument as passed; null is accepted here.
    */
   public var Authorization: Any? = authorization;
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
 }

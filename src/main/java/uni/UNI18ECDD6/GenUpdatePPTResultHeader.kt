@@ -10,5 +10,5 @@ class GenUpdatePPTResultHeader(authorization: Any?) : UTSJSONObject() {
    * Untyped and nullable; keeps the caller's value from construction onward.
    */
   public var Authorization: Any? = authorization;
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
 }

@@ -10,5 +10,5 @@ class GenUpdatePPTSuccessHeader(authorization: Any?) : UTSJSONObject() {
    * Holds the constructor argument as is; its type permits null.
    */
   public var Authorization: Any? = authorization;
-  public var content_type: String = "application/json";
+  public var `content-type`: String = "application/json";
 }
