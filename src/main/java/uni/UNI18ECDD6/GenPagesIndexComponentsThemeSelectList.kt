@@ -287,160 +287,28 @@ open class GenPagesIndexComponentsThemeSelectList : VueComponent {
             ))
         ))
     }
-    open var total: Number
-        get() {
-            return `$data`["total"] as Number
-        }
-        set(value) {
-            `$data`["total"] = value
-        }
-    open var size: Number
-        get() {
-            return `$data`["size"] as Number
-        }
-        set(value) {
-            `$data`["size"] = value
-        }
-    open var offset: Number
-        get() {
-            return `$data`["offset"] as Number
-        }
-        set(value) {
-            `$data`["offset"] = value
-        }
-    open var selectedKey: String
-        get() {
-            return `$data`["selectedKey"] as String
-        }
-        set(value) {
-            `$data`["selectedKey"] = value
-        }
-    open var selectedCover: String
-        get() {
-            return `$data`["selectedCover"] as String
-        }
-        set(value) {
-            `$data`["selectedCover"] = value
-        }
-    open var selectedType: String
-        get() {
-            return `$data`["selectedType"] as String
-        }
-        set(value) {
-            `$data`["selectedType"] = value
-        }
-    open var selectedName: String
-        get() {
-            return `$data`["selectedName"] as String
-        }
-        set(value) {
-            `$data`["selectedName"] = value
-        }
-    open var refresherState: Boolean
-        get() {
-            return `$data`["refresherState"] as Boolean
-        }
-        set(value) {
-            `$data`["refresherState"] = value
-        }
-    open var lists: ThemeList
-        get() {
-            return `$data`["lists"] as ThemeList
-        }
-        set(value) {
-            `$data`["lists"] = value
-        }
-    open var IndustryList: IndustryListCate
-        get() {
-            return `$data`["IndustryList"] as IndustryListCate
-        }
-        set(value) {
-            `$data`["IndustryList"] = value
-        }
-    open var ColorList: ColorList
-        get() {
-            return `$data`["ColorList"] as ColorList
-        }
-        set(value) {
-            `$data`["ColorList"] = value
-        }
-    open var StyleList: StyleList
-        get() {
-            return `$data`["StyleList"] as StyleList
-        }
-        set(value) {
-            `$data`["StyleList"] = value
-        }
-    open var FeeTypeList: FeeList
-        get() {
-            return `$data`["FeeTypeList"] as FeeList
-        }
-        set(value) {
-            `$data`["FeeTypeList"] = value
-        }
-    open var nowIndus: String
-        get() {
-            return `$data`["nowIndus"] as String
-        }
-        set(value) {
-            `$data`["nowIndus"] = value
-        }
-    open var nowColor: String
-        get() {
-            return `$data`["nowColor"] as String
-        }
-        set(value) {
-            `$data`["nowColor"] = value
-        }
-    open var nowStyle: String
-        get() {
-            return `$data`["nowStyle"] as String
-        }
-        set(value) {
-            `$data`["nowStyle"] = value
-        }
-    open var nowFeeType: String
-        get() {
-            return `$data`["nowFeeType"] as String
-        }
-        set(value) {
-            `$data`["nowFeeType"] = value
-        }
-    open var nowSearchFeeType: String
-        get() {
-            return `$data`["nowSearchFeeType"] as String
-        }
-        set(value) {
-            `$data`["nowSearchFeeType"] = value
-        }
-    open var nowSearchIndus: String
-        get() {
-            return `$data`["nowSearchIndus"] as String
-        }
-        set(value) {
-            `$data`["nowSearchIndus"] = value
-        }
-    open var nowSearchColor: String
-        get() {
-            return `$data`["nowSearchColor"] as String
-        }
-        set(value) {
-            `$data`["nowSearchColor"] = value
-        }
-    open var nowSearchStyle: String
-        get() {
-            return `$data`["nowSearchStyle"] as String
-        }
-        set(value) {
-            `$data`["nowSearchStyle"] = value
-        }
-    open var showSelect: Boolean
-        get() {
-            return `$data`["showSelect"] as Boolean
-        }
-        set(value) {
-            `$data`["showSelect"] = value
-        }
+    open var total: Number by `$data`
+    open var size: Number by `$data`
+    open var offset: Number by `$data`
+    open var selectedKey: String by `$data`
+    open var selectedCover: String by `$data`
+    open var selectedType: String by `$data`
+    open var selectedName: String by `$data`
+    open var refresherState: Boolean by `$data`
+    open var lists: ThemeList by `$data`
+    open var IndustryList: IndustryListCate by `$data`
+    open var ColorList: ColorList by `$data`
+    open var StyleList: StyleList by `$data`
+    open var FeeTypeList: FeeList by `$data`
+    open var nowIndus: String by `$data`
+    open var nowColor: String by `$data`
+    open var nowStyle: String by `$data`
+    open var nowFeeType: String by `$data`
+    open var nowSearchFeeType: String by `$data`
+    open var nowSearchIndus: String by `$data`
+    open var nowSearchColor: String by `$data`
+    open var nowSearchStyle: String by `$data`
+    open var showSelect: Boolean by `$data`
     open var selectDialogShow = ::gen_selectDialogShow_fn
     open var confirmSearch = ::gen_confirmSearch_fn
     open var resetSearch = ::gen_resetSearch_fn

@@ -213,78 +213,15 @@ open class GenPagesIndexReport : Page {
       ))
     }
         }
-    open var osName: String
-        get() {
-            return this.osNameStore.get("osName") as String
-        }
-        set(value) {
-            this.osNameStore.put("osName", value)
-        }
-    private val osNameStore = `$data`
-    open var headerTitle: String
-        get() {
-            return this.headerTitleStore.get("headerTitle") as String
-        }
-        set(value) {
-            this.headerTitleStore.put("headerTitle", value)
-        }
-    private val headerTitleStore = `$data`
-    open var title: String
-        get() {
-            return this.titleStore.get("title") as String
-        }
-        set(value) {
-            this.titleStore.put("title", value)
-        }
-    private val titleStore = `$data`
-    open var content: String
-        get() {
-            return this.contentStore.get("content") as String
-        }
-        set(value) {
-            this.contentStore.put("content", value)
-        }
-    private val contentStore = `$data`
-    open var person: String
-        get() {
-            return this.personStore.get("person") as String
-        }
-        set(value) {
-            this.personStore.put("person", value)
-        }
-    private val personStore = `$data`
-    open var person_mark: String
-        get() {
-            return this.person_markStore.get("person_mark") as String
-        }
-        set(value) {
-            this.person_markStore.put("person_mark", value)
-        }
-    private val person_markStore = `$data`
-    open var showPopup: Boolean
-        get() {
-            return this.showPopupStore.get("showPopup") as Boolean
-        }
-        set(value) {
-            this.showPopupStore.put("showPopup", value)
-        }
-    private val showPopupStore = `$data`
-    open var showCameraPopup: Boolean
-        get() {
-            return this.showCameraPopupStore.get("showCameraPopup") as Boolean
-        }
-        set(value) {
-            this.showCameraPopupStore.put("showCameraPopup", value)
-        }
-    private val showCameraPopupStore = `$data`
-    open var images: UTSArray<ImageUpload>
-        get() {
-            return this.imagesStore.get("images") as UTSArray<ImageUpload>
-        }
-        set(value) {
-            this.imagesStore.put("images", value)
-        }
-    private val imagesStore = `$data`
+    open var osName: String by `$data`
+    open var headerTitle: String by `$data`
+    open var title: String by `$data`
+    open var content: String by `$data`
+    open var person: String by `$data`
+    open var person_mark: String by `$data`
+    open var showPopup: Boolean by `$data`
+    open var showCameraPopup: Boolean by `$data`
+    open var images: UTSArray<ImageUpload> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("osName" to "", "headerTitle" to "举报", "title" to "", "content" to "", "person" to "", "person_mark" to "", "showPopup" to false, "showCameraPopup" to false, "images" to _uA<ImageUpload>())
     }
