@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
@@ -20,7 +19,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.console
 
 open class GenPagesIndexComponentsAgreeDialog : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance) {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated({
         }, __ins)
         onCreated({

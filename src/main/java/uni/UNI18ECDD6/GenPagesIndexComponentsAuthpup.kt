@@ -104,7 +104,7 @@ open class GenPagesIndexComponentsAuthpup : VueComponent {
     open var open = ::gen_open_fn
     open fun gen_open_fn() {
         console.log("this.permissionID", this.permissionID)
-        this.`requestPermissions`(this.permissionID)
+        this.requestPermissions(this.permissionID)
     }
     open var close = ::gen_close_fn
     open fun gen_close_fn() {

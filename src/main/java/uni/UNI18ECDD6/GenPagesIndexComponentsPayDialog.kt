@@ -10,7 +10,6 @@ import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.GenericComponentInstance
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.WatchOptions
@@ -364,7 +363,7 @@ open class GenPagesIndexComponentsPayDialog : VueComponent {
         })
         request<Any>(options)
     }
-    constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance) {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun(){
             var app = this
             app.getPayList()

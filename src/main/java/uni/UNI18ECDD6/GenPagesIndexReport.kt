@@ -58,11 +58,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesIndexReport : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
-        val report = this;
-        
         onPageShow(fun(){
-                    report.getSystemInfo()
-                }
+            this.getSystemInfo()
+        }
         , __ins);
         onBackPress(fun(options: OnBackPressOptions): Boolean? {
             console.log("onBackPress", options)
@@ -227,10 +225,9 @@ open class GenPagesIndexReport : Page {
     }
     open var getSystemInfo = ::gen_getSystemInfo_fn
     open fun gen_getSystemInfo_fn() {
-        var ref = this
         uni_getSystemInfo(GetSystemInfoOptions(success = fun(res: GetSystemInfoResult){
             console.log("res-GetSystemInfoResult", res)
-            ref.osName = res.osName
+            this.osName = res.osName
         }
         ))
     }
@@ -330,11 +327,10 @@ open class GenPagesIndexReport : Page {
     }
     open var convertToBase64AndUpload = ::gen_convertToBase64AndUpload_fn
     open fun gen_convertToBase64AndUpload_fn(selectedImagePath: String) {
-        var ref = this
         var fileManager = uni_getFileSystemManager()
         fileManager.readFile(ReadFileOptions(filePath = selectedImagePath, encoding = "base64", success = fun(it: ReadFileSuccessResult){
             console.log("base64", it.data)
-            (ref.uploadBase64Image as (base64ImageData: String) -> Unit)(it.data as String)
+            this.uploadBase64Image(it.data as String)
         }
         , fail = fun(it: IFileSystemManagerFail){
             uni_hideLoading()
@@ -345,7 +341,6 @@ open class GenPagesIndexReport : Page {
     }
     open var uploadBase64Image = ::gen_uploadBase64Image_fn
     open fun gen_uploadBase64Image_fn(base64ImageData: String) {
-        var ref = this
         val url = domain + "/base64-upload"
         var token = uni_getStorageSync("token")
         uni_request<Any>(RequestOptions(url = url, header = object : UTSJSONObject() {
@@ -380,7 +375,7 @@ open class GenPagesIndexReport : Page {
             console.log("url", url)
             var info = ImageUpload()
             info.url = url
-            ref.images.push(info)
+            this.images.push(info)
         }
         , fail = fun(err){
             uni_hideLoading()
@@ -391,8 +386,7 @@ open class GenPagesIndexReport : Page {
     }
     open var chooseImage = ::gen_chooseImage_fn
     open fun gen_chooseImage_fn() {
-        var ref = this
-        ref.openAuthCamera()
+        this.openAuthCamera()
         uni_chooseImage(ChooseImageOptions(count = 1, sizeType = _uA(
             "original",
             "compressed"
@@ -402,14 +396,14 @@ open class GenPagesIndexReport : Page {
         ), success = fun(success: ChooseImageSuccess){
             console.log("chooseImage success, temp path is", success.tempFilePaths[0])
             uni_showLoading(ShowLoadingOptions(title = "上传中"))
-            ref.convertToBase64AndUpload(success.tempFilePaths[0])
+            this.convertToBase64AndUpload(success.tempFilePaths[0])
         }
         , fail = fun(e: IMediaError){
             console.log("chooseImage fail", e)
             if (numberEquals(e.errCode, 1101005) || e.errMsg == "No Permission") {
                 uni_showModal(ShowModalOptions(title = "温馨提示", content = "还没有该权限，立即去设置开启？", showCancel = true, cancelText = "取消", cancelColor = "#666", confirmText = "去设置", confirmColor = "#000", success = fun(result: UniShowModalResult){
                     if (result.confirm) {
-                        ref.goSetting()
+                        this.goSetting()
                     }
                 }
                 ))
@@ -420,7 +414,6 @@ open class GenPagesIndexReport : Page {
     }
     open var deleteOne = ::gen_deleteOne_fn
     open fun gen_deleteOne_fn(i: Number) {
-        var ref = this
         val targetImage = this.images[i]
         var filePath = targetImage.url
         val url = domain + "/delete-image-file"
@@ -449,9 +442,9 @@ open class GenPagesIndexReport : Page {
                 uni_showToast(ShowToastOptions(title = "图片删除失败"))
                 return
             }
-            val index = ref.images.indexOf(targetImage)
+            val index = this.images.indexOf(targetImage)
             if (index >= 0) {
-                ref.images.splice(index, 1)
+                this.images.splice(index, 1)
             }
         }
         , fail = fun(err){

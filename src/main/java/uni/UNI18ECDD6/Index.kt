@@ -504,8 +504,7 @@ fun main(app: UniNativeApp) {
   defineAppConfig()
   // The "app" key must match the one createApp puts in its result object. A mismatch makes this
   // cast fail at startup.
-  val appVm = (createApp()["app"] as VueApp)
-  appVm.mount(app, GenUniApp())
+  (createApp()["app"] as VueApp).mount(app, GenUniApp())
 }
 fun definePageRoutes() {
   // Only the entry page has isQuit = true; every other route has false.
