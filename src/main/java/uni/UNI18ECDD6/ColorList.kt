@@ -14,7 +14,7 @@ open class ColorList {
         if (data.length > 0) {
             this.datas = data
         } else {
-            val that = _uA(
+            val names = _uA(
                 "全部",
                 "蓝色",
                 "绿色",
@@ -29,7 +29,7 @@ open class ColorList {
 
             // datas is already initialised to an empty array before this body runs, so push is
             // safe here. Only index 0 ("全部") gets 1.
-            that.forEach(fun(value: String, index: Number){
+            names.forEach(fun(value: String, index: Number){
                 this.datas.push(
                     ListItem(
                         value,

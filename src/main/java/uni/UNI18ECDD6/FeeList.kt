@@ -13,14 +13,14 @@ open class FeeList {
         if (data.length > 0) {
             this.datas = data
         } else {
-            val that = _uA(
+            val names = _uA(
                 "全部",
                 "免费",
                 "精品"
             )
 
             // Only the first entry, "全部", gets 1. The other two get 0.
-            that.forEach(fun(value: String, index: Number){
+            names.forEach(fun(value: String, index: Number){
                 this.datas.push(
                     ListItem(
                         value,

@@ -93,8 +93,8 @@ open class GenPagesIndexCancellation : Page {
             } else {
                 0
             }
-            ), header = header, method = "POST", success = fun(ref: RequestSuccess<Any>) {
-                val result = ref.data as UTSJSONObject
+            ), header = header, method = "POST", success = fun(res: RequestSuccess<Any>) {
+                val result = res.data as UTSJSONObject
                 console.log("closeAccountRequest", result)
                 if (!numberEquals(result.getNumber("code"), 200)) {
                     hideLoading()

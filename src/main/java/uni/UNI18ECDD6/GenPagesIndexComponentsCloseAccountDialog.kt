@@ -24,15 +24,15 @@ open class GenPagesIndexComponentsCloseAccountDialog : VueComponent {
         this.`$watch`(fun(): Any? {
             return this.`val`
         }
-        , fun(ref: String){
-            this.`$emit`("input", ref)
+        , fun(newValue: String){
+            this.`$emit`("input", newValue)
         }
         )
         this.`$watch`(fun(): Any? {
             return this.value
         }
-        , fun(ref: String){
-            this.`val` = ref
+        , fun(newValue: String){
+            this.`val` = newValue
         }
         )
     }

@@ -341,14 +341,14 @@ open class GenPagesIndexComponentsPayDialog : VueComponent {
             console.log("dataObj", dataObj)
             if (dataObj != null) {
                 var newList: UTSArray<UTSArray<PayItem>> = UTSArray()
-                var A: UTSArray<PayItem> = UTSArray()
+                var row: UTSArray<PayItem> = UTSArray()
                 // group the price entries into rows of at most two items
                 dataObj.forEach(fun(item, itemIndex){
                     var data1 = dataObj[itemIndex] as UTSJSONObject
-                    A.push(PayItem(data1.getString("moneyText") ?: "", data1.getNumber("money") ?: 0, data1.getNumber("number") ?: 0))
-                    if (numberEquals(A.length, 2) || numberEquals(itemIndex, dataObj.length - 1)) {
-                        newList.push(A)
-                        A = UTSArray()
+                    row.push(PayItem(data1.getString("moneyText") ?: "", data1.getNumber("money") ?: 0, data1.getNumber("number") ?: 0))
+                    if (numberEquals(row.length, 2) || numberEquals(itemIndex, dataObj.length - 1)) {
+                        newList.push(row)
+                        row = UTSArray()
                     }
                 }
                 )

@@ -13,8 +13,8 @@ class GenPagesIndexComponentsPayDialogGenConfirmFnHeaders : UTSJSONObject {
   /**
    * Authorization is copied when this is built; later changes to the ref aren't seen.
    */
-  constructor(userInfoRef: Ref.ObjectRef<Any?>) : super() {
-    this.Authorization = userInfoRef.element
+  constructor(tokenRef: Ref.ObjectRef<Any?>) : super() {
+    this.Authorization = tokenRef.element
     this.`content-type` = "application/json"
   }
 }

@@ -3,8 +3,8 @@ package uni.UNI18ECDD6
 /**
  * Zero-argument callback bound to one list instance, which it keeps referenced.
  */
-internal class GenPagesIndexComponentsThemeSelectListCloseDialog (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+internal class GenPagesIndexComponentsThemeSelectListCloseDialog (private val receiver: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
     override fun invoke() {
-        return this.`$this`.gen_closeDialog_fn()
+        return this.receiver.gen_closeDialog_fn()
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI18ECDD6
 /**
  * Zero-argument callback that runs gen_confirm_fn on the captured list.
  */
-internal class GenPagesIndexComponentsThemeSelectListConfirm (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+internal class GenPagesIndexComponentsThemeSelectListConfirm (private val receiver: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
     override fun invoke() {
-        return this.`$this`.gen_confirm_fn()
+        return this.receiver.gen_confirm_fn()
     }
 }

@@ -3,8 +3,8 @@ package uni.UNI18ECDD6
 /**
  * Zero-argument callback that runs gen_confirmSearch_fn on the captured list.
  */
-internal class GenPagesIndexComponentsThemeSelectListConfirmSearch (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+internal class GenPagesIndexComponentsThemeSelectListConfirmSearch (private val receiver: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
     override fun invoke() {
-        return this.`$this`.gen_confirmSearch_fn()
+        return this.receiver.gen_confirmSearch_fn()
     }
 }

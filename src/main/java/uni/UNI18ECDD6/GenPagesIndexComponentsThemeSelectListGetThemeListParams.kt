@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Authorization is read from the ref once, at construction, so later ref changes are not seen.
  */
-class GenPagesIndexComponentsThemeSelectListGetThemeListParams internal constructor(`$data`: Ref.ObjectRef<Any?>) : UTSJSONObject() {
-    var Authorization: Any? = `$data`.element
+class GenPagesIndexComponentsThemeSelectListGetThemeListParams internal constructor(tokenRef: Ref.ObjectRef<Any?>) : UTSJSONObject() {
+    var Authorization: Any? = tokenRef.element
     var `content-type`: String = "application/json"
 }

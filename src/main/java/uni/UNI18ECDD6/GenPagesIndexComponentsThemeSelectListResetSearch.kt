@@ -3,8 +3,8 @@ package uni.UNI18ECDD6
 /**
  * Zero-argument callback that runs gen_resetSearch_fn on the captured list.
  */
-internal class GenPagesIndexComponentsThemeSelectListResetSearch (private val `$this`: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
+internal class GenPagesIndexComponentsThemeSelectListResetSearch (private val receiver: GenPagesIndexComponentsThemeSelectList): Function0<Unit> {
     override fun invoke() {
-        return this.`$this`.gen_resetSearch_fn()
+        return this.receiver.gen_resetSearch_fn()
     }
 }

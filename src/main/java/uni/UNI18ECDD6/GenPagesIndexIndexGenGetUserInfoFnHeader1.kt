@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Authorization reads the ref once; later updates to the ref are not seen.
  */
-class GenPagesIndexIndexGenGetUserInfoFnHeader1 internal constructor(__ins_userInfo_gen_getUserInfo_fn_request: Ref.ObjectRef<Any?>): UTSJSONObject() {
+class GenPagesIndexIndexGenGetUserInfoFnHeader1 internal constructor(tokenRef: Ref.ObjectRef<Any?>): UTSJSONObject() {
     var `content-type` = "application/json"
-    var Authorization: Any? = __ins_userInfo_gen_getUserInfo_fn_request.element
+    var Authorization: Any? = tokenRef.element
 }

@@ -328,14 +328,14 @@ open class GenPagesIndexReport : Page {
     open var convertToBase64AndUpload = ::gen_convertToBase64AndUpload_fn
     open fun gen_convertToBase64AndUpload_fn(selectedImagePath: String) {
         var fileManager = uni_getFileSystemManager()
-        fileManager.readFile(ReadFileOptions(filePath = selectedImagePath, encoding = "base64", success = fun(it: ReadFileSuccessResult){
-            console.log("base64", it.data)
-            this.uploadBase64Image(it.data as String)
+        fileManager.readFile(ReadFileOptions(filePath = selectedImagePath, encoding = "base64", success = fun(res: ReadFileSuccessResult){
+            console.log("base64", res.data)
+            this.uploadBase64Image(res.data as String)
         }
-        , fail = fun(it: IFileSystemManagerFail){
+        , fail = fun(err: IFileSystemManagerFail){
             uni_hideLoading()
             uni_showToast(ShowToastOptions(title = "图片上传失败"))
-            console.error("读取文件失败：", it)
+            console.error("读取文件失败：", err)
         }
         ))
     }

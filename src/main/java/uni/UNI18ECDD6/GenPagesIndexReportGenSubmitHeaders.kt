@@ -3,11 +3,11 @@ package uni.UNI18ECDD6
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-class GenPagesIndexReportGenSubmitHeaders internal constructor(__props: Ref.ObjectRef<Any?>) : UTSJSONObject() {
+class GenPagesIndexReportGenSubmitHeaders internal constructor(tokenRef: Ref.ObjectRef<Any?>) : UTSJSONObject() {
     /**
      * Captured from the ref once at construction and may be null, so headers are rebuilt for each
      * request.
      */
-    var Authorization: Any? = __props.element
+    var Authorization: Any? = tokenRef.element
     var `content-type`: String = "application/json"
 }
